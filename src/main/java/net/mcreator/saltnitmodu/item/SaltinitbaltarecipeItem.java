@@ -1,0 +1,11 @@
+package net.mcreator.saltnitmodu.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SaltinitbaltarecipeItem extends AxeItem {
+	public SaltinitbaltarecipeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 5f, -3f, properties);
+	}
+}
