@@ -1,7 +1,7 @@
 package net.mcreator.saltnitmodu.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SaltinitkazmaItem extends PickaxeItem {

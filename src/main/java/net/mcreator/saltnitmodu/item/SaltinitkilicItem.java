@@ -1,7 +1,7 @@
 package net.mcreator.saltnitmodu.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SaltinitkilicItem extends SwordItem {

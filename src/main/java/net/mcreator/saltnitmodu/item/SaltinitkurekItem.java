@@ -1,7 +1,7 @@
 package net.mcreator.saltnitmodu.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SaltinitkurekItem extends ShovelItem {
