@@ -15,7 +15,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		public ResourceKey<Item> id;
+		ResourceKey<Item> id;
 		public boolean fireResistant;
 
 		public Properties setId(ResourceKey<Item> id) {
