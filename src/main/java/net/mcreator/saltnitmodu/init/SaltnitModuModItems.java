@@ -3,7 +3,7 @@ package net.mcreator.saltnitmodu.init;
 import java.util.function.Function;
 
 import net.mcreator.saltnitmodu.item.SaltinitArmorItem;
-import net.mcreator.saltnitmodu.item.SaltinitbaltarecipeItem;
+import net.mcreator.saltnitmodu.item.SaltinitbaltaItem;
 import net.mcreator.saltnitmodu.item.SaltinitcapaItem;
 import net.mcreator.saltnitmodu.item.SaltinitkazmaItem;
 import net.mcreator.saltnitmodu.item.SaltinitkilicItem;
@@ -41,7 +41,7 @@ public class SaltnitModuModItems {
 	public static final DeferredItem<Item> SALTINIT_ARMOR_BOOTS = register("saltinit_armor_boots", SaltinitArmorItem.Boots::new);
 	public static final DeferredItem<Item> SALTINITKILIC = register("saltinitkilic", SaltinitkilicItem::new);
 	public static final DeferredItem<Item> SALTINITKAZMA = register("saltinitkazma", SaltinitkazmaItem::new);
-	public static final DeferredItem<Item> SALTINITBALTA = register("saltinitbalta", SaltinitbaltarecipeItem::new);
+	public static final DeferredItem<Item> SALTINITBALTA = register("saltinitbalta", SaltinitbaltaItem::new);
 	public static final DeferredItem<Item> SALTINITKUREK = register("saltinitkurek", SaltinitkurekItem::new);
 	public static final DeferredItem<Item> SALTINITCAPA = register("saltinitcapa", SaltinitcapaItem::new);
 
