@@ -5,11 +5,11 @@ import java.util.function.Function;
 import net.mcreator.saltnitmodu.item.SaltinitArmorItem;
 import net.mcreator.saltnitmodu.item.SaltinitbaltaItem;
 import net.mcreator.saltnitmodu.item.SaltinitcapaItem;
+import net.mcreator.saltnitmodu.item.SaltinithurdasiItem;
 import net.mcreator.saltnitmodu.item.SaltinitkazmaItem;
 import net.mcreator.saltnitmodu.item.SaltinitkilicItem;
 import net.mcreator.saltnitmodu.item.SaltinitkulcesiItem;
 import net.mcreator.saltnitmodu.item.SaltinitkurekItem;
-import net.mcreator.saltnitmodu.item.SaltinitmadeniItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -27,7 +27,7 @@ public class SaltnitModuModItems {
 	 * it during static initialization.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("saltnit_modu");
-	public static final DeferredItem<Item> SALTINIT_HURDASI = register("saltinit_hurdasi", SaltinitmadeniItem::new);
+	public static final DeferredItem<Item> SALTINIT_HURDASI = register("saltinit_hurdasi", SaltinithurdasiItem::new);
 	/**
 	 * Block items take their registry name from the block's own id path, so the item and block
 	 * names always match.

@@ -1,0 +1,9 @@
+package net.mcreator.saltnitmodu.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltinithurdasiItem extends Item {
+	public SaltinithurdasiItem(Item.Properties properties) {
+		super(properties);
+	}
+}
